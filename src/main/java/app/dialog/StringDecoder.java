@@ -1,5 +1,8 @@
 package app.dialog;
 
+// decrypt is a stand-in: the code's hidden strings stay hidden, so it returns "0", which its caller
+// parses as a number.
+
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
@@ -59,5 +62,19 @@ public class StringDecoder {
     public static int probeCode() {
         String s = "\u06e2\u06df\u06e0";
         return 0xffe54d83 ^ CharDecoder.stateCode((Object) s);
+    }
+
+    public static int getFlagD() {
+        String s = "\u06e5\u06e3\u06e8";
+        return 0xffe5180b ^ CharDecoder.stateCode((Object) s);
+    }
+
+    public static int readFlag() {
+        String s = "\u06e3\u06e3\u06e0";
+        return 0xffe52bd7 ^ CharDecoder.stateCode((Object) s);
+    }
+
+    public static String decrypt(String encoded) {
+        return "0";
     }
 }

@@ -24,9 +24,9 @@ public class tools {
     private static int[] codesG = new int[]{49453609};
 
     public tools() {
-        // Double.decode throws NumberFormatException if the decoded text is not a number, which
+        // Double.valueOf throws NumberFormatException if the decoded text is not a number, which
         // would abort construction.
-        Double anchor = Double.decode(Relay.decode("8b0r3wMaDjKLTfBPdz1"));
+        Double anchor = Double.valueOf(Relay.decode("8b0r3wMaDjKLTfBPdz1"));
         System.out.println(anchor);
     }
 

@@ -1,0 +1,8 @@
+package app.dialog;
+
+public class Gateway {
+
+    public static String markerSuffix() {
+        return ">";
+    }
+}

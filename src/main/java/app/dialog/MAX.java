@@ -1,0 +1,6 @@
+package app.dialog;
+
+class MAX {
+    // The seconds CountdownTask counts down from.
+    static int remainingTime = 5;
+}

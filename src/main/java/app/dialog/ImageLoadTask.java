@@ -129,9 +129,13 @@ class ImageLoadTask implements Runnable {
             // MalformedURLException is an IOException, so a bad imageUrl goes to the catch block
             // and nothing is posted.
             URL imgUrl = new URL(urlOf(this));
-            Bitmap bitmap = decodeBitmapOf(openStreamOf(imgUrl));
-            // Hand the decoded bitmap back to the activity's UI thread
-            runOn(activityFrom(this), createUpdaterOf(this, bitmap));
+            // The image's stream is closed once the bitmap is decoded and posted, or on a failure.
+            try (InputStream imgStream = openStreamOf(imgUrl))
+            {
+                Bitmap bitmap = decodeBitmapOf(imgStream);
+                // Hand the decoded bitmap back to the activity's UI thread
+                runOn(activityFrom(this), createUpdaterOf(this, bitmap));
+            }
         } catch (IOException e) {
             // Only IOException is handled here, and the view is left unchanged.
             logErrorOf(e);

@@ -12,12 +12,12 @@ public class AppHelper {
 
     public static int getFlagA() {
         String s = "\u06e6\u06e5\u06e3";
-        return 0xffe5559f ^ CharDecoder.stateCode((Object) s);
+        return 0xffe5559f ^ CharDecoder.stateCode(s);
     }
 
     public static int readCount() {
         String s = "\u06e6\u06e2\u06e2";
-        return 0xffe5d0be ^ CharDecoder.stateCode((Object) s);
+        return 0xffe5d0be ^ CharDecoder.stateCode(s);
     }
 
     public static String decodeShorts(short[] data, int off, int len, int key) {

@@ -12,27 +12,27 @@ public class ArrayDecoder {
 
     public static int probe() {
         String s = "\u06e1\u06e0\u06e7";
-        return 0xffe56ad6 ^ CharDecoder.stateCode((Object) s);
+        return 0xffe56ad6 ^ CharDecoder.stateCode(s);
     }
 
     public static int check() {
         String s = "\u06e3\u06e1\u06e7";
-        return 0x001a460f ^ CharDecoder.stateCode((Object) s);
+        return 0x001a460f ^ CharDecoder.stateCode(s);
     }
 
     public static int next() {
         String s = "\u06e7\u06e4\u06e0";
-        return 0x001a4069 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a4069 ^ CharDecoder.stateCode(s);
     }
 
     public static int nextState() {
         String s = "\u06e8\u06e7\u06e3";
-        return 0x001a65c3 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a65c3 ^ CharDecoder.stateCode(s);
     }
 
     public static int position() {
         String s = "\u06e2\u06e8\u06e6";
-        return 0x001a7459 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a7459 ^ CharDecoder.stateCode(s);
     }
 
     public static String decodeChars(short[] data, int off, int len, int key) {

@@ -15,27 +15,27 @@ public class CharDecoder {
 
     public static int advance() {
         String s = "\u06e3\u06e0\u06e3";
-        return 0x001aa2b1 ^ CharDecoder.stateCode((Object) s);
+        return 0x001aa2b1 ^ CharDecoder.stateCode(s);
     }
 
     public static int flag() {
         String s = "\u06e4\u06e1\u06e3";
-        return 0x001a50cf ^ CharDecoder.stateCode((Object) s);
+        return 0x001a50cf ^ CharDecoder.stateCode(s);
     }
 
     public static int nextFlag() {
         String s = "\u06e6\u06e5\u06e6";
-        return 0x001a6937 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a6937 ^ CharDecoder.stateCode(s);
     }
 
     public static int nextValue() {
         String s = "\u06e7\u06df\u06e3";
-        return 0x001aa721 ^ CharDecoder.stateCode((Object) s);
+        return 0x001aa721 ^ CharDecoder.stateCode(s);
     }
 
     public static int stepSign() {
         String s = "\u06e0\u06df\u06e8";
-        return 0x001a8ab2 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a8ab2 ^ CharDecoder.stateCode(s);
     }
 
     // The key of a state string, which every state loop switches on.

@@ -10,17 +10,17 @@ public class ControlFlowHelperD {
 
     public static int limit() {
         String s = "\u06e8\u06df\u06e1";
-        return 0x001a2057 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a2057 ^ CharDecoder.stateCode(s);
     }
 
     public static int nextSign() {
         String s = "\u06e0\u06e3\u06df";
-        return 0x001a736a ^ CharDecoder.stateCode((Object) s);
+        return 0x001a736a ^ CharDecoder.stateCode(s);
     }
 
     public static int step() {
         String s = "\u06e6\u06e1\u06e0";
-        return 0x001ad689 ^ CharDecoder.stateCode((Object) s);
+        return 0x001ad689 ^ CharDecoder.stateCode(s);
     }
 
     public static String decodeBlock(short[] data, int off, int len, int key) {

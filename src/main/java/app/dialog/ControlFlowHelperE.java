@@ -12,22 +12,22 @@ public class ControlFlowHelperE {
 
     public static int advance() {
         String s = "\u06e7\u06e2\u06e7";
-        return 0xffe56e49 ^ CharDecoder.stateCode((Object) s);
+        return 0xffe56e49 ^ CharDecoder.stateCode(s);
     }
 
     public static int counter() {
         String s = "\u06e8\u06e1\u06e4";
-        return 0xffe5af78 ^ CharDecoder.stateCode((Object) s);
+        return 0xffe5af78 ^ CharDecoder.stateCode(s);
     }
 
     public static int sampleSign() {
         String s = "\u06e1\u06e6\u06df";
-        return 0xffe57536 ^ CharDecoder.stateCode((Object) s);
+        return 0xffe57536 ^ CharDecoder.stateCode(s);
     }
 
     public static int verify() {
         String s = "\u06e1\u06e4\u06e0";
-        return 0xffe567dc ^ CharDecoder.stateCode((Object) s);
+        return 0xffe567dc ^ CharDecoder.stateCode(s);
     }
 
     public static String decodeChars(short[] data, int off, int len, int key) {

@@ -12,7 +12,7 @@ public class DialogBridge {
 
     public static int getFlagE() {
         String s = "\u06e4\u06e5\u06e7";
-        return 0x001a9f80 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a9f80 ^ CharDecoder.stateCode(s);
     }
 
     public static int decodeState(Object state) {

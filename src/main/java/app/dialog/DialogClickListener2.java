@@ -41,7 +41,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
             // A break in this switch only leaves the switch. The loop ends only through the break
             // after the switch, which only case 160 reaches. An unmatched key goes to default and
             // dispatches the same state string again.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ab622) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ab622) {
                 case 129:
                     tableA = new int[]{64286930};
                     state = "\u06e5\u06e2\u06e7";
@@ -106,7 +106,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         // case only reaches the check() step below the switch.
         String state = "\u06e7\u06e5\u06e3";
         while (true) {
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ab35b) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ab35b) {
                 case 509:
                     // The number is used only by the println in case 3579.
                     sum = Long.valueOf(CharDecoder.parseNumber("8vLzVIqWfdbiFgijU3Tiv4RKmOosf"));
@@ -153,7 +153,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
      */
     public static String joinText(String first, String second) {
         while (true) {
-            switch (CharDecoder.stateKey((Object) "\u06e2\u06e5\u06df") ^ 0x1aa7c1) {
+            switch (CharDecoder.stateKey("\u06e2\u06e5\u06df") ^ 0x1aa7c1) {
                 case 2375:
                     if (ControlFlowHelperD.step() <= 0) {
                         CharDecoder.nextFlag();
@@ -189,7 +189,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         while (true) {
             // The only exit is the return in case 2362. The helper results in each case pick the
             // next state.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ab33e) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ab33e) {
                 case 343:
                     if (ControlFlowHelperE.verify() >= 0) {
                         if (ControlFlowHelperE.verify() < 0) {
@@ -337,7 +337,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         int tableValue = 0;
         while (true) {
             // The only exit is the return in case 45.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ac224) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ac224) {
                 case 45:
                     return;
                 case 840:
@@ -472,7 +472,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         int tableValue = 0;
         while (true) {
             // The only exit is the return in case 5182.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aa73f) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aa73f) {
                 case 229:
                     if (ControlFlowHelperE.verify() < 0) {
                         state = "\u06e3\u06e2\u06e6";
@@ -552,7 +552,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         int tableValue = 0;
         while (true) {
             // The only exit is the return in case 28377.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aaf5e) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aaf5e) {
                 case 506:
                     // The same presentDialog call that showAlert makes, with the arguments
                     // unchanged.
@@ -644,7 +644,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         Activity result = null;
         Activity value = null;
         while (true) {
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1abe7f) {
+            switch (CharDecoder.stateKey(state) ^ 0x1abe7f) {
                 case 3102:
                     value = getActivity((DialogClickListener2) o);
                     if (CharDecoder.nextFlag() <= 0) {
@@ -720,7 +720,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         while (true) {
             // The only exit is the return in case 4571. Case 28307 can reset result to null after
             // case 7452 set it, and then a caller indexing the result throws NullPointerException.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aa77b) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aa77b) {
                 case 2086:
                     break;
                 case 3077:
@@ -784,7 +784,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         while (true) {
             // The only exit is the return in case 1733378. Case 26301 sets result to null and case
             // 1439 sets it to the table; whichever ran last is returned.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aaf7f) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aaf7f) {
                 case 448:
                     if (ControlFlowHelperE.verify() < 0) {
                         state = "\u06e3\u06e1\u06e2";
@@ -860,7 +860,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         while (true) {
             // The only exit is the return in case 4472. Case 3142 sets result to null and case 219
             // sets it to the field value; whichever ran last is returned.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aa7ff) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aa7ff) {
                 case 4:
                     state = "\u06e0\u06e7\u06e0";
                     continue;
@@ -932,7 +932,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         while (true) {
             // The only exit is the return in case 29853. Case 29984 can overwrite the joined text
             // with null.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ac622) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ac622) {
                 case 1924:
                     if (ControlFlowHelperB.probe() >= 0) {
                         ArrayDecoder.check();
@@ -1005,7 +1005,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         String value = null;
         while (true) {
             // The only exit is the return in case 1900.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1abd8e) {
+            switch (CharDecoder.stateKey(state) ^ 0x1abd8e) {
                 case 974:
                     if (ControlFlowHelperD.step() <= 0) {
                         ArrayDecoder.check();
@@ -1081,7 +1081,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         while (true) {
             // The only exit is the return in case 27841. Case 5184 sets result to null and case
             // 2434 sets it to the code.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aae83) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aae83) {
                 case 283:
                     if (ControlFlowHelperE.verify() < 0) {
                         state = "\u06e4\u06e7\u06e6";
@@ -1149,7 +1149,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         String state = "\u06e1\u06df\u06e3";
         while (true) {
             // The only exit is the return in case 30465.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ab269) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ab269) {
                 case 338:
                     showAlert((Activity) first, (String) second);
                     if (ArrayDecoder.check() <= 0) {
@@ -1205,7 +1205,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         boolean value = false;
         while (true) {
             // The only exit is the return in case 373.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ab26a) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ab26a) {
                 case 180:
                 case 6635:
                     state = "\u06e2\u06e6\u06e3";
@@ -1267,7 +1267,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         String state = "\u06e3\u06e5\u06e1";
         while (true) {
             // The only exit is the return in case 24957.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ac622) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ac622) {
                 case 1062:
                 case 31658:
                     state = "\u06df\u06e2\u06e2";
@@ -1314,7 +1314,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         String state = "\u06e7\u06e1\u06e2";
         while (true) {
             // The only exit is the return in case 31650.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ac90a) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ac90a) {
                 case 2:
                 case 3137:
                     if (CharDecoder.nextFlag() > 0) {
@@ -1367,7 +1367,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         String value = null;
         while (true) {
             // The only exit is the return in case 3205.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aab7d) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aab7d) {
                 case 124:
                 case 5403:
                     if (CharDecoder.nextFlag() <= 0) {
@@ -1442,7 +1442,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         String state = "\u06e5\u06e7\u06e6";
         while (true) {
             // The only exit is the return in case 4149.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aaae8) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aaae8) {
                 case 3337:
                     showNotice((Activity) first, (String) second);
                     if (ControlFlowHelperB.probe() >= 0) {
@@ -1501,7 +1501,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         String value = null;
         while (true) {
             // The only exit is the return in case 3266.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1abaa1) {
+            switch (CharDecoder.stateKey(state) ^ 0x1abaa1) {
                 case 4:
                     if (ControlFlowHelperB.probe() >= 0) {
                         ArrayDecoder.check();
@@ -1575,7 +1575,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         while (true) {
             // The only exit is the return in case 134. Case 5531 can reset result to null after
             // case 4325 set it.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1abe04) {
+            switch (CharDecoder.stateKey(state) ^ 0x1abe04) {
                 case 134:
                     return result;
                 case 1120:
@@ -1647,7 +1647,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         while (true) {
             // The only exit is the return in case 975. Case 1749 sets result to null and case 6800
             // sets it to the field value.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aa816) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aa816) {
                 case 975:
                     return result;
                 case 1719:
@@ -1722,7 +1722,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         Activity value = null;
         while (true) {
             // The only exit is the return in case 62.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ab361) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ab361) {
                 case 62:
                     return result;
                 case 2498:
@@ -1791,7 +1791,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         Activity value = null;
         while (true) {
             // The only exit is the return in case 28714.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1ab9eb) {
+            switch (CharDecoder.stateKey(state) ^ 0x1ab9eb) {
                 case 899:
                 case 1997:
                     if (ArrayDecoder.check() <= 0) {
@@ -1873,7 +1873,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
         int[] value = null;
         while (true) {
             // The only exit is the return in case 1734459.
-            switch (CharDecoder.stateKey((Object) state) ^ 0xdcfa) {
+            switch (CharDecoder.stateKey(state) ^ 0xdcfa) {
                 case 1710463:
                     if (CharDecoder.nextFlag() <= 0) {
                         state = "\u06e2\u06e1\u06e8";
@@ -1938,7 +1938,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
             // The only exit is the return in case 254. Case 3227 can reset result to null after
             // case 1735431 set it, and every tableB index in onClick would then throw
             // NullPointerException.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1aa744) {
+            switch (CharDecoder.stateKey(state) ^ 0x1aa744) {
                 case 191:
                     break;
                 case 230:
@@ -2023,7 +2023,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
                 verifyState: {
                     checkState: {
                         // The only exit is the return in case 1731221.
-                        switch (CharDecoder.stateKey((Object) state) ^ 0xdcbe) {
+                        switch (CharDecoder.stateKey(state) ^ 0xdcbe) {
                             case 58:
                             case 1733148:
                                 break resetState;

@@ -151,7 +151,7 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
      * Reads the activity field through activityOf.
      */
     public static Activity getActivity(DialogClickListener3 instance) {
-        return (Activity) activityOf(instance);
+        return activityOf(instance);
     }
 
     /**
@@ -371,7 +371,7 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
      * Reads the code field through codeOf.
      */
     public static String getCode(DialogClickListener3 instance) {
-        return (String) codeOf(instance);
+        return codeOf(instance);
     }
 
     /**

@@ -15,7 +15,7 @@ public class FloatProbe {
 
         // state machine keyed by the code of s
         while (true) {
-            switch (CharDecoder.stateCode((Object) s) ^ 0x1ab6a5) {
+            switch (CharDecoder.stateCode(s) ^ 0x1ab6a5) {
                 case 391:
                     // value stays 0.0 until the parse case has run, so an early print shows 0.0.
                     System.out.println(value);
@@ -69,7 +69,7 @@ public class FloatProbe {
         String s = "\u06e5\u06e4\u06e5";
 
         while (true) {
-            switch (CharDecoder.stateCode((Object) s) ^ 0x1ac23e) {
+            switch (CharDecoder.stateCode(s) ^ 0x1ac23e) {
                 case 1014:
                     parts[0] = new Integer(2684178);
                     if (StringDecoder.probeCode() >= 0) {
@@ -125,7 +125,7 @@ public class FloatProbe {
         short[] source = null;
 
         while (true) {
-            switch (CharDecoder.stateCode((Object) s) ^ 0x1abdeb) {
+            switch (CharDecoder.stateCode(s) ^ 0x1abdeb) {
                 case 44:
                     if (ControlFlowHelperD.nextSign() > 0) {
                         s = "\u06df\u06e7\u06e3";

@@ -4,6 +4,6 @@ public class FlowGuard {
 
     public static int status() {
         String s = "\u06e2\u06e3\u06e6";
-        return 0x001ae807 ^ CharDecoder.stateCode((Object) s);
+        return 0x001ae807 ^ CharDecoder.stateCode(s);
     }
 }

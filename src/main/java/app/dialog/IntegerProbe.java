@@ -21,7 +21,7 @@ public class IntegerProbe {
         while (true) {
             // The XOR constant, the state strings and the case labels only work as a set. Changing
             // any one of them reroutes or stalls the machine.
-            switch (CharDecoder.stateCode((Object) s) ^ 0x1ab67f) {
+            switch (CharDecoder.stateCode(s) ^ 0x1ab67f) {
                 case 2965:
                     s = "\u06e8\u06e4\u06e3";
                     continue;
@@ -73,7 +73,7 @@ public class IntegerProbe {
         String s = "\u06e2\u06df\u06e4";
 
         while (true) {
-            switch (CharDecoder.stateCode((Object) s) ^ 0x1aabbf) {
+            switch (CharDecoder.stateCode(s) ^ 0x1aabbf) {
                 case 1154:
                     return ControlFlowHelperE.decodeChars(data, 0, ((Integer) parts[0]).intValue() ^ 0x4ea8af,
                             0x681b02 ^ key);
@@ -126,7 +126,7 @@ public class IntegerProbe {
         short[] source = null;
 
         while (true) {
-            switch (CharDecoder.stateCode((Object) s) ^ 0x1ac1e1) {
+            switch (CharDecoder.stateCode(s) ^ 0x1ac1e1) {
                 case 26175:
                 case 27327:
                     s = "\u06e4\u06e1\u06e4";

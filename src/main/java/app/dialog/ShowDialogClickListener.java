@@ -30,7 +30,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
             // Each method XORs the decoded key with its own mask before matching. A case label
             // therefore only has meaning with that method's mask, and a state string copied into
             // another method selects a different case.
-            switch (DialogBridge.decodeState((Object) state) ^ 0xdd00) {
+            switch (DialogBridge.decodeState(state) ^ 0xdd00) {
                 case 257:
                     // A table is filled only when its own case runs. Any table still unassigned
                     // when the block exits stays null, and its getter then returns null, so an
@@ -116,7 +116,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         Float decoded = null;
         String state = "\u06e6\u06e8\u06e4";
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1aabda) {
+            switch (DialogBridge.decodeState(state) ^ 0x1aabda) {
                 case 1308:
                     decoded = Float.valueOf(DialogBridge.decodeValue("3VIO08dJuxPMd0Av9zzBX"));
                     if (AppUtils.getFlagB() > 0) {
@@ -172,7 +172,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
             // tails.
             retry: {
                 fallback: {
-                    switch (DialogBridge.decodeState((Object) state) ^ 0x1aa7a3) {
+                    switch (DialogBridge.decodeState(state) ^ 0x1aa7a3) {
                         case 2:
                             // keyAt1 is read only after openScreenFrom returns. If that call
                             // throws, the key keeps its previous value and the click stops there.
@@ -396,7 +396,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         while (true) {
             // The state literal is never reassigned. The loop therefore returns only if it decodes
             // to 1711812 after the XOR; any other value repeats forever.
-            switch (DialogBridge.decodeState((Object) "\u06e7\u06e0\u06e6") ^ 0xdbe9) {
+            switch (DialogBridge.decodeState("\u06e7\u06e0\u06e6") ^ 0xdbe9) {
                 case 1710659:
                     if (StringDecoder.getFlagD() >= 0) {
                         AppHelper.getFlagA();
@@ -422,7 +422,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String state = "\u06e3\u06e1\u06df";
         int key = 0;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1aaee3) {
+            switch (DialogBridge.decodeState(state) ^ 0x1aaee3) {
                 case 1507:
                     // keysF[0] is 79768507.
                     key = getKeysF()[0];
@@ -489,7 +489,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String state = "\u06df\u06e7\u06e0";
         int key = 0;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ac14a) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ac14a) {
                 case 841:
                     if (DialogBridge.getFlagE() <= 0) {
                         StringDecoder.getFlagD();
@@ -556,7 +556,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         while (true) {
             // This method is the one place that calls DialogBridge.closeDialog. dismissDialogFrom
             // reaches it only after casting its argument to DialogInterface.
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1aab02) {
+            switch (DialogBridge.decodeState(state) ^ 0x1aab02) {
                 case 2:
                     // keysJ[0] is 10628433. The divisor at 484 is zero only when the key equals
                     // 0x55f0b15, and this value is not that.
@@ -638,7 +638,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         int pending = 0;
         int key = 0;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ac52a) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ac52a) {
                 case 13:
                     if (DialogBridge.getFlagE() <= 0) {
                         StringDecoder.getFlagD();
@@ -730,7 +730,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String result = null;
         String value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ab35e) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ab35e) {
                 case 509:
                     if (DialogBridge.getFlagE() <= 0) {
                         AppUtils.getFlagB();
@@ -819,7 +819,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         int decoded = 0;
         String state = "\u06e5\u06e3\u06e6";
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1aba40) {
+            switch (DialogBridge.decodeState(state) ^ 0x1aba40) {
                 case 155:
                     if (StringDecoder.getFlagD() >= 0) {
                         state = "\u06e7\u06e1";
@@ -896,7 +896,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String result = null;
         String value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ac200) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ac200) {
                 case 997:
                     // The same cast and null rules as in readText apply to this read of code.
                     value = ((ShowDialogClickListener) listener).code;
@@ -965,7 +965,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         Activity result = null;
         Activity value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ab31b) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ab31b) {
                 case 1374:
                     state = "\u06e7\u06e3\u06e8";
                     result = value;
@@ -1040,7 +1040,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
     public static void configureFrom(Object activity, Object text) {
         String state = "\u06df\u06e4\u06e3";
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0xdce1) {
+            switch (DialogBridge.decodeState(state) ^ 0xdce1) {
                 case 29:
                 case 1729180:
                     if (AppHelper.getFlagA() >= 0) {
@@ -1092,7 +1092,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String state = "\u06e0\u06e7\u06e6";
         Double decoded = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ab6e3) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ab6e3) {
                 case 201:
                     if (AppUtils.getFlagB() <= 0) {
                         if (AppHelper.getFlagA() >= 0) {
@@ -1175,7 +1175,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         Activity result = null;
         Activity value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ab2e0) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ab2e0) {
                 case 1117:
                     break;
                 case 2819:
@@ -1249,7 +1249,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String result = null;
         String value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ac21f) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ac21f) {
                 case 951:
                     if (AppHelper.getFlagA() >= 0) {
                         UiHelper.getFlagC();
@@ -1321,7 +1321,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         int[] keys = null;
         int[] pending = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ac90f) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ac90f) {
                 case 237:
                     state = "\u06e1\u06e0\u06e6";
                     keys = null;
@@ -1393,7 +1393,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         int[] keys = null;
         int[] pending = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ac949) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ac949) {
                 case 409:
                     if (StringDecoder.getFlagD() <= 0) {
                         if (AppUtils.getFlagB() <= 0) {
@@ -1471,7 +1471,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         Activity result = null;
         Activity value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ab265) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ab265) {
                 case 229:
                     if (AppUtils.getFlagB() <= 0) {
                         UiHelper.getFlagC();
@@ -1547,7 +1547,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         boolean result = false;
         boolean value = false;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1aab5d) {
+            switch (DialogBridge.decodeState(state) ^ 0x1aab5d) {
                 case 1030:
                 case 1530:
                     state = "\u06e1\u06e4\u06e6";
@@ -1618,7 +1618,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         int[] keys = null;
         int[] pending = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1abdcb) {
+            switch (DialogBridge.decodeState(state) ^ 0x1abdcb) {
                 case 973:
                     if (UiHelper.getFlagC() <= 0) {
                         DialogBridge.getFlagE();
@@ -1691,7 +1691,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String state = "\u06e6\u06e3\u06e3";
         Integer decoded = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0xdcfc) {
+            switch (DialogBridge.decodeState(state) ^ 0xdcfc) {
                 case 223:
                     break;
                 case 1709439:
@@ -1770,7 +1770,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String result = null;
         String value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ab662) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ab662) {
                 case 2055:
                     // getText reads the str field through readText. getTextValueOf returns the
                     // same field.
@@ -1837,7 +1837,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String result = null;
         String value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ac240) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ac240) {
                 case 103:
                 case 28866:
                     state = DialogBridge.getFlagE() <= 0 ? "\u06e5\u06e6\u06e8" : "\u06df\u06e4\u06e8";
@@ -1918,7 +1918,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         int[] keys = null;
         int[] pending = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ab680) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ab680) {
                 case 32:
                 case 7458:
                     state = AppHelper.getFlagA() >= 0 ? "\u06e3\u06e8\u06e0" : "\u06e0\u06e3\u06e7";
@@ -1989,7 +1989,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         int[] keys = null;
         int[] pending = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ac9e7) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ac9e7) {
                 case 26361:
                     break;
                 case 28686:
@@ -2053,7 +2053,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         String result = null;
         String value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0x1ac9e0) {
+            switch (DialogBridge.decodeState(state) ^ 0x1ac9e0) {
                 case 39:
                     return result;
                 case 2154:
@@ -2125,7 +2125,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         Activity result = null;
         Activity value = null;
         while (true) {
-            switch (DialogBridge.decodeState((Object) state) ^ 0xdca2) {
+            switch (DialogBridge.decodeState(state) ^ 0xdca2) {
                 case 130:
                     return result;
                 case 189:

@@ -10,7 +10,7 @@ public class SliceDecoder {
 
     public static int depth() {
         String s = "\u06df\u06e1\u06e2";
-        return 0xffe5518e ^ CharDecoder.stateCode((Object) s);
+        return 0xffe5518e ^ CharDecoder.stateCode(s);
     }
 
     public static String buildString(short[] data, int off, int len, int key) {

@@ -61,17 +61,17 @@ public class StringDecoder {
 
     public static int probeCode() {
         String s = "\u06e2\u06df\u06e0";
-        return 0xffe54d83 ^ CharDecoder.stateCode((Object) s);
+        return 0xffe54d83 ^ CharDecoder.stateCode(s);
     }
 
     public static int getFlagD() {
         String s = "\u06e5\u06e3\u06e8";
-        return 0xffe5180b ^ CharDecoder.stateCode((Object) s);
+        return 0xffe5180b ^ CharDecoder.stateCode(s);
     }
 
     public static int readFlag() {
         String s = "\u06e3\u06e3\u06e0";
-        return 0xffe52bd7 ^ CharDecoder.stateCode((Object) s);
+        return 0xffe52bd7 ^ CharDecoder.stateCode(s);
     }
 
     public static String decrypt(String encoded) {

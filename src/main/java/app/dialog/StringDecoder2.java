@@ -70,7 +70,7 @@ public class StringDecoder2{
         Float number=null;
         String _name="\u06E2\u06E5\u06E5";
         while(true){
-            switch(CharDecoder.stateKey((Object)_name)^0x1ac526){
+            switch(CharDecoder.stateKey(_name)^0x1ac526){
                 case 1261:
                     // Float.valueOf throws NumberFormatException if the decoded text is not a
                     // float literal, and NullPointerException if the decoder returns null. Either
@@ -133,7 +133,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aa7a3){
+            switch(CharDecoder.stateKey(m)^0x1aa7a3){
                 case 2200:
                     // This writes into params, so the state that allocates params must run first,
                     // or this line throws NullPointerException. The same ordering holds for every
@@ -200,7 +200,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E4\u06E8\u06E1";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aa782){
+            switch(CharDecoder.stateKey(m)^0x1aa782){
                 case 2076:
                     // The masks pair with the stored literals one to one. Changing a literal in
                     // params without changing its mask here alters the decoded slice.
@@ -271,7 +271,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0xdcda){
+            switch(CharDecoder.stateKey(m)^0xdcda){
                 case 6:
                     params[2]=new Integer(1986139);
                     m="\u06DF\u06E1\u06E1";
@@ -328,7 +328,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ab6dd){
+            switch(CharDecoder.stateKey(m)^0x1ab6dd){
                 case 1057:
                     shift=(Integer)params[1];
                     m=ControlFlowHelperB.state()>=0?"\u06E2\u06E6\u06E0":"\u06E7\u06E1\u06DF";
@@ -395,7 +395,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E6\u06E4\u06E0";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ab624){
+            switch(CharDecoder.stateKey(m)^0x1ab624){
                 case 67:
                     params[1]=new Integer(4725866);
                     if(ControlFlowHelperE.counter()>=0){
@@ -458,7 +458,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E2\u06E6\u06E4";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ac5c1){
+            switch(CharDecoder.stateKey(m)^0x1ac5c1){
                 case 1922:
                     params[0]=new Integer(9063566);
                     m="\u06E5\u06E6\u06E6";
@@ -519,7 +519,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abe25){
+            switch(CharDecoder.stateKey(m)^0x1abe25){
                 case 1114:
                     params=new Object[3];
                     if(ControlFlowHelperB.state()<0){
@@ -581,7 +581,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E5\u06E8\u06E5";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abadb){
+            switch(CharDecoder.stateKey(m)^0x1abadb){
                 case 1145:
                     params=new Object[3];
                     if(ControlFlowHelperB.state()<0){
@@ -637,7 +637,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aaedf){
+            switch(CharDecoder.stateKey(m)^0x1aaedf){
                 case 1:
                     params[1]=new Integer(835976);
                     if(ControlFlowHelperD.limit()<=0){
@@ -699,7 +699,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06DF\u06E8\u06E1";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ab324){
+            switch(CharDecoder.stateKey(m)^0x1ab324){
                 case 475:
                     shift=(Integer)params[2];
                     if(ControlFlowHelperB.state()<0){
@@ -762,7 +762,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aba87){
+            switch(CharDecoder.stateKey(m)^0x1aba87){
                 case 1803:return ControlFlowHelperD.decodeBlock(data,0x3a576d^((Integer)params[1]).intValue(),((Integer)params[0]).intValue()^0x131f7,shift^0x3b6581);
                 case 3078:
                     data=loadEncodedChars();
@@ -823,7 +823,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aa702){
+            switch(CharDecoder.stateKey(m)^0x1aa702){
                 case 36:
                     shift=(Integer)params[2];
                     m="\u06E6\u06E8\u06E3";
@@ -890,7 +890,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E7\u06E8\u06E0";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ac246){
+            switch(CharDecoder.stateKey(m)^0x1ac246){
                 case 1113:
                     params=new Object[3];
                     m=ControlFlowHelperD.limit()<=0?"\u06E7\u06E3\u06DF":"\u06E3\u06E8\u06E7";
@@ -947,7 +947,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06DF\u06DF\u06E3";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ac1a8){
+            switch(CharDecoder.stateKey(m)^0x1ac1a8){
                 case 26283:
                     params=new Object[3];
                     m="\u06E3\u06E3\u06E6";
@@ -1002,7 +1002,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aa702){
+            switch(CharDecoder.stateKey(m)^0x1aa702){
                 case 6798:
                     params[1]=new Integer(995467);
                     if(ControlFlowHelperE.counter()>=0){
@@ -1071,7 +1071,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E2\u06E3";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abae3){
+            switch(CharDecoder.stateKey(m)^0x1abae3){
                 case 233:
                     params[0]=new Integer(1736106);
                     if(ControlFlowHelperD.limit()>0){
@@ -1135,7 +1135,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ac925){
+            switch(CharDecoder.stateKey(m)^0x1ac925){
                 case 2178:return ArrayDecoder.decodeRange(data,0x3fdc65^((Integer)params[2]).intValue(),((Integer)params[1]).intValue()^0x9119d2,shift^0x74e09c);
                 case 3303:
                     params[2]=new Integer(4185145);
@@ -1193,7 +1193,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E3\u06E3\u06E7";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aa77c){
+            switch(CharDecoder.stateKey(m)^0x1aa77c){
                 case 254:
                     params[2]=new Integer(9575845);
                     m=ControlFlowHelperB.state()>=0?"\u06E6\u06E4\u06E6":"\u06E7\u06E8\u06E7";
@@ -1248,7 +1248,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ab300){
+            switch(CharDecoder.stateKey(m)^0x1ab300){
                 case 2431:return ControlFlowHelperE.decodeSegment(data,0x55072d^((Integer)params[0]).intValue(),((Integer)params[1]).intValue()^0x80758e,shift^0x59606b);
                 // A non-negative state() keeps this state. A negative one returns to the start.
                 case 2526:
@@ -1308,7 +1308,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abe85){
+            switch(CharDecoder.stateKey(m)^0x1abe85){
                 case 2144:
                     params[2]=new Integer(788739);
                     m=ControlFlowHelperE.counter()>=0?"\u06E3\u06E7":"\u06E3\u06E7\u06E4";
@@ -1358,7 +1358,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aab7e){
+            switch(CharDecoder.stateKey(m)^0x1aab7e){
                 case 406:
                     data=loadEncodedChars();
                     m="\u06E8\u06E8\u06E6";
@@ -1404,7 +1404,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aaf9c){
+            switch(CharDecoder.stateKey(m)^0x1aaf9c){
                 case 1117:
                     params[2]=new Integer(8232123);
                     m="\u06DF\u06E8\u06E3";
@@ -1459,7 +1459,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E5\u06E8\u06E7";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abdcc){
+            switch(CharDecoder.stateKey(m)^0x1abdcc){
                 case 47:
                     shift=(Integer)params[1];
                     if(ControlFlowHelperE.counter()<0){
@@ -1522,7 +1522,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ab700){
+            switch(CharDecoder.stateKey(m)^0x1ab700){
                 case 2314:
                     params[0]=new Integer(4853475);
                     if(CharDecoder.flag()>0){
@@ -1587,7 +1587,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ac9a2){
+            switch(CharDecoder.stateKey(m)^0x1ac9a2){
                 case 3068:
                     shift=(Integer)params[2];
                     m="\u06E2\u06E4\u06E3";
@@ -1652,7 +1652,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ab2a4){
+            switch(CharDecoder.stateKey(m)^0x1ab2a4){
                 case 411:
                     params[1]=new Integer(6238185);
                     if(ControlFlowHelperB.state()>=0){
@@ -1708,7 +1708,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E4\u06E4\u06E5";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abe48){
+            switch(CharDecoder.stateKey(m)^0x1abe48){
                 case 66:
                     data=loadEncodedChars();
                     m="\u06E1\u06E0\u06E7";
@@ -1773,7 +1773,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aba22){
+            switch(CharDecoder.stateKey(m)^0x1aba22){
                 case 970:return ControlFlowHelperE.decodeSegment(data,0x84a102^((Integer)params[2]).intValue(),((Integer)params[1]).intValue()^0x412417,shift^0x237b5f);
                 case 1093:
                     params[0]=new Integer(2324562);
@@ -1834,7 +1834,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E1\u06E5\u06E7";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ac9c1){
+            switch(CharDecoder.stateKey(m)^0x1ac9c1){
                 // A negative counter() returns to the start. Otherwise this state repeats.
                 case 2154:
                     if(ControlFlowHelperE.counter()<0){
@@ -1897,7 +1897,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aaf21){
+            switch(CharDecoder.stateKey(m)^0x1aaf21){
                 case 91:
                     shift=(Integer)params[2];
                     m="\u06E5\u06E3\u06E8";
@@ -1955,7 +1955,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0xdc22){
+            switch(CharDecoder.stateKey(m)^0xdc22){
                 case 1711469:
                     shift=(Integer)params[2];
                     m="\u06DF\u06E7\u06E3";
@@ -2011,7 +2011,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ac5e5){
+            switch(CharDecoder.stateKey(m)^0x1ac5e5){
                 case 175:
                     params[1]=new Integer(6835521);
                     if(ControlFlowHelperD.limit()>0){
@@ -2070,7 +2070,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aa81f){
+            switch(CharDecoder.stateKey(m)^0x1aa81f){
                 // A positive position() returns to the start state.
                 case 3972:
                     m=ArrayDecoder.position()<=0?"\u06E1\u06E2\u06E4":"\u06E8\u06E3\u06E4";
@@ -2127,7 +2127,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06DF\u06E7\u06E5";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abd8b){
+            switch(CharDecoder.stateKey(m)^0x1abd8b){
                 case 1846:
                     shift=(Integer)params[1];
                     if(ControlFlowHelperB.state()<0){
@@ -2200,7 +2200,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aa7bd){
+            switch(CharDecoder.stateKey(m)^0x1aa7bd){
                 case 103:
                     params[0]=new Integer(805542);
                     m="\u06E1\u06E3\u06E0";
@@ -2254,7 +2254,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E1\u06E1\u06E3";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aabde){
+            switch(CharDecoder.stateKey(m)^0x1aabde){
                 case 1093:return CharDecoder.decodeChars(data,0x5e4363^((Integer)params[1]).intValue(),((Integer)params[0]).intValue()^0x760360,shift^0x3b2401);
                 case 1309:
                     params=new Object[3];
@@ -2306,7 +2306,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ac264){
+            switch(CharDecoder.stateKey(m)^0x1ac264){
                 case 1899:
                     shift=(Integer)params[1];
                     m="\u06E5\u06E4\u06E4";
@@ -2357,7 +2357,7 @@ public class StringDecoder2{
         Object[] params=null;
         String m="\u06E3\u06E4\u06E8";
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ab305){
+            switch(CharDecoder.stateKey(m)^0x1ab305){
                 case 33:
                     params[0]=new Integer(6762170);
                     if(CharDecoder.flag()>0){
@@ -2420,7 +2420,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abdad){
+            switch(CharDecoder.stateKey(m)^0x1abdad){
                 case 72:
                     params=new Object[3];
                     m=CharDecoder.flag()<=0?"\u06E2\u06DF\u06E0":"\u06E4\u06E7\u06DF";
@@ -2476,7 +2476,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abe66){
+            switch(CharDecoder.stateKey(m)^0x1abe66){
                 case 2279:
                     shift=(Integer)params[2];
                     m="\u06E0\u06E5\u06E8";
@@ -2526,7 +2526,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aa7d9){
+            switch(CharDecoder.stateKey(m)^0x1aa7d9){
                 case 2169:
                     shift=(Integer)params[2];
                     m=ArrayDecoder.position()<=0?"\u06E1\u06E1\u06E6":"\u06E0\u06E8\u06E5";
@@ -2583,7 +2583,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1aab22){
+            switch(CharDecoder.stateKey(m)^0x1aab22){
                 case 1210:
                     shift=(Integer)params[2];
                     m="\u06E3\u06E5\u06E6";
@@ -2639,7 +2639,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1abadc){
+            switch(CharDecoder.stateKey(m)^0x1abadc){
                 // A positive position() returns to the start state.
                 case 246:
                     m=ArrayDecoder.position()<=0?"\u06E4\u06E4\u06E2":"\u06E1\u06E6\u06E7";
@@ -2693,7 +2693,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ac9e7){
+            switch(CharDecoder.stateKey(m)^0x1ac9e7){
                 // A non-negative state() keeps this state. A negative one returns to the start.
                 case 239:
                     if(ControlFlowHelperB.state()>=0){
@@ -2764,7 +2764,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ab6be){
+            switch(CharDecoder.stateKey(m)^0x1ab6be){
                 case 244:
                     params[2]=new Integer(2770877);
                     if(ControlFlowHelperE.counter()>=0){
@@ -2822,7 +2822,7 @@ public class StringDecoder2{
         Object[] params=null;
         int shift=0;
         while(true){
-            switch(CharDecoder.stateKey((Object)m)^0x1ab322){
+            switch(CharDecoder.stateKey(m)^0x1ab322){
                 case 2314:
                     params[2]=new Integer(4005432);
                     if(ControlFlowHelperD.limit()>0){
@@ -2891,7 +2891,7 @@ public class StringDecoder2{
             // The state string is turned into a key by stateKey and XORed with 0x1ab248. Each case
             // label is matched against that result, so changing the constant or any state string
             // here changes which case runs.
-            switch(CharDecoder.stateKey((Object)m)^0x1ab248){
+            switch(CharDecoder.stateKey(m)^0x1ab248){
                 // This case needs the continue inside the if. Without it a positive limit() would
                 // also fall out to the reset at the bottom of the loop, and m would be
                 // overwritten.

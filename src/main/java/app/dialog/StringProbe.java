@@ -14,7 +14,7 @@ public class StringProbe {
 
         // state machine keyed by the code of s
         while (true) {
-            switch (CharDecoder.stateCode((Object) s) ^ 0x1abea4) {
+            switch (CharDecoder.stateCode(s) ^ 0x1abea4) {
                 case 162:
                     if (CharDecoder.stepSign() > 0) {
                         s = "\u06e7\u06e5\u06e6";
@@ -82,7 +82,7 @@ public class StringProbe {
         while (true) {
             // The XOR constant here is far smaller than the others. The case labels were chosen to
             // match it, so it must not be changed alone.
-            switch (CharDecoder.stateCode((Object) s) ^ 0xdc3f) {
+            switch (CharDecoder.stateCode(s) ^ 0xdc3f) {
                 case 225:
                     // This case casts parts[0], so it must run after parts is allocated and
                     // filled. Otherwise it throws NullPointerException.
@@ -141,7 +141,7 @@ public class StringProbe {
         short[] source = null;
 
         while (true) {
-            switch (CharDecoder.stateCode((Object) s) ^ 0x1abac3) {
+            switch (CharDecoder.stateCode(s) ^ 0x1abac3) {
                 case 139:
                     if (CharDecoder.stepSign() > 0) {
                         if (ControlFlowHelperD.nextSign() > 0) {

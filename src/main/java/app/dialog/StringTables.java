@@ -19,7 +19,7 @@ public class StringTables {
         while (true) {
             // A key that matches no case falls to default and loops again with the same state
             // string.
-            switch (CharDecoder.stateKey((Object) state) ^ 0x1AC5AB) {
+            switch (CharDecoder.stateKey(state) ^ 0x1AC5AB) {
                 case 3394:
                     return;
                 case 25180:
@@ -74,7 +74,7 @@ public class StringTables {
         Object[] args = null;
         String s = "\u06e4\u06e7\u06e2";
         while (true) {
-            switch (CharDecoder.stateKey((Object) s) ^ 0x1AC969) {
+            switch (CharDecoder.stateKey(s) ^ 0x1AC969) {
                 case 25106:
                     // The arguments work out to 0x9070C1 ^ 0x9070C4 = 5, and 0x4D7092 ^ 0x4D795C =
                     // 0x09CE, which is 2510.
@@ -131,7 +131,7 @@ public class StringTables {
         Object[] args = null;
         int cnt = 0;
         while (true) {
-            switch (CharDecoder.stateKey((Object) s) ^ 0x1AB343) {
+            switch (CharDecoder.stateKey(s) ^ 0x1AB343) {
                 case 3430:
                     args[2] = 0x3E6528;
                     if (CharDecoder.advance() <= 0) {
@@ -189,7 +189,7 @@ public class StringTables {
         Object[] args = null;
         int cnt = 0;
         while (true) {
-            switch (CharDecoder.stateKey((Object) s) ^ 0x1AC52D) {
+            switch (CharDecoder.stateKey(s) ^ 0x1AC52D) {
                 case 1188:
                     args = new Object[3];
                     s = "\u06e5\u06e2\u06df";
@@ -244,7 +244,7 @@ public class StringTables {
         short[] tbl = null;
         short[] et = null;
         while (true) {
-            switch (CharDecoder.stateKey((Object) s) ^ 0x1AB6C3) {
+            switch (CharDecoder.stateKey(s) ^ 0x1AB6C3) {
                 case 103:
                     return tbl;
                 case 165:

@@ -10,7 +10,7 @@ public class TableDecoder {
 
     public static int level() {
         String s = "\u06e5\u06e4\u06e3";
-        return 0x001a2d90 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a2d90 ^ CharDecoder.stateCode(s);
     }
 
     public static String decodeTable(short[] data, int off, int len, int key) {

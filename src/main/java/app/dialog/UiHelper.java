@@ -17,17 +17,17 @@ public class UiHelper {
 
     public static int getFlagC() {
         String s = "\u06e0\u06e2\u06e3";
-        return 0x001a83b8 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a83b8 ^ CharDecoder.stateCode(s);
     }
 
     public static int checkLevel() {
         String s = "\u06e2\u06e1\u06e3";
-        return 0x001adff3 ^ CharDecoder.stateCode((Object) s);
+        return 0x001adff3 ^ CharDecoder.stateCode(s);
     }
 
     public static int tick() {
         String s = "\u06e3\u06e2\u06e3";
-        return 0x001a1533 ^ CharDecoder.stateCode((Object) s);
+        return 0x001a1533 ^ CharDecoder.stateCode(s);
     }
 
     public static String decodeShorts(short[] data, int off, int len, int key) {

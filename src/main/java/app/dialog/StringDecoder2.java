@@ -68,9 +68,9 @@ public class StringDecoder2{
      */
     public StringDecoder2(){
         Float number=null;
-        String _name="\u06E2\u06E5\u06E5";
+        String m="\u06E2\u06E5\u06E5";
         while(true){
-            switch(CharDecoder.stateKey(_name)^0x1ac526){
+            switch(CharDecoder.stateKey(m)^0x1ac526){
                 case 1261:
                     // Float.valueOf throws NumberFormatException if the decoded text is not a
                     // float literal, and NullPointerException if the decoder returns null. Either
@@ -79,17 +79,17 @@ public class StringDecoder2{
                     // When counter() is not negative, m stays as it is, so this case runs again on
                     // the next pass and number is reparsed.
                     if(ControlFlowHelperE.counter()<0){
-                        _name="\u06E1\u06E4\u06E4";
+                        m="\u06E1\u06E4\u06E4";
                     }
                     continue;
                 case 27143:
                     // If this state is reached before the parse state, number is still null and
                     // println writes the text "null".
                     System.out.println(number);
-                    _name="\u06E0\u06E5\u06E4";
+                    m="\u06E0\u06E5\u06E4";
                     continue;
                 case 27168:
-                    _name=ControlFlowHelperB.state()>=0?"\u06E0\u06E3\u06DF":"\u06E2\u06E5\u06E5";
+                    m=ControlFlowHelperB.state()>=0?"\u06E0\u06E3\u06DF":"\u06E2\u06E5\u06E5";
                     continue;
                 case 27555:
                     // Leaves the switch without changing m. The flag() test below then decides
@@ -102,7 +102,7 @@ public class StringDecoder2{
                     // continues, and m changes only when counter() is negative.
                     if(ArrayDecoder.position()<=0){
                         if(ControlFlowHelperE.counter()<0){
-                            _name="\u06E6\u06E3\u06E8";
+                            m="\u06E6\u06E3\u06E8";
                         }
                         continue;
                     }
@@ -116,7 +116,7 @@ public class StringDecoder2{
             // Only the break cases get here; every other case continues first. A positive flag()
             // sends the machine to the print state's successor string, and otherwise m is kept.
             if(CharDecoder.flag()>0){
-                _name="\u06E0\u06E5\u06E4";
+                m="\u06E0\u06E5\u06E4";
             }
         }
     }

@@ -9,11 +9,11 @@ class show$4 implements DialogInterface.OnClickListener
     final Activity activity;
     final String code;
     
-    show$4(String str, Activity activity, boolean z)
+    show$4(String code, Activity activity, boolean gb)
     {        
-        code = str;
+        this.code = code;
         this.activity = activity;
-        gb = z;
+        this.gb = gb;
     }
         
     public static Activity getActivity(show$4 show4) { return show4.activity; }

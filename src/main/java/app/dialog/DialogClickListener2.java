@@ -27,7 +27,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     /**
      * Read through textField, and so also by getText, getTextAlt, textOf and textAltOf.
      */
-    final String str;
+    final String link;
     /**
      * When true, onClick passes the clicked dialog to dismissFor (see flagOf).
      */
@@ -96,10 +96,10 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
      * The fields are assigned before the state loop, so they already hold the caller's values
      * whatever path the loop takes.
      */
-    DialogClickListener2(String code, Activity activity, String str, boolean gb) {
+    DialogClickListener2(String code, Activity activity, String link, boolean gb) {
         this.code = code;
         this.activity = activity;
-        this.str = str;
+        this.link = link;
         this.gb = gb;
         Long sum = null;
         // The constructor leaves this loop only through the return in case 30259. A break in a
@@ -997,7 +997,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Reads the str field. It has the same cast and null rules as codeOf.
+     * Reads the link field. It has the same cast and null rules as codeOf.
      */
     public static String textField(Object o) {
         String state = "\u06e0\u06e3\u06df";
@@ -1048,7 +1048,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
                     state = "\u06e3\u06e1\u06e0";
                     continue;
                 case 30047:
-                    value = ((DialogClickListener2) o).str;
+                    value = ((DialogClickListener2) o).link;
                     state = "\u06e0\u06e4";
                     continue;
                 case 1728906:
@@ -1359,7 +1359,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Fetches str through getText. It has the same cast and null rules as textField.
+     * Fetches link through getText. It has the same cast and null rules as textField.
      */
     public static String textOf(Object o) {
         String state = "\u06e2\u06e1\u06e8";
@@ -1493,7 +1493,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Fetches str through getTextAlt. Same result as textOf.
+     * Fetches link through getTextAlt. Same result as textOf.
      */
     public static String textAltOf(Object o) {
         String state = "\u06e5\u06e7\u06e3";

@@ -22,10 +22,10 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
     final String code;
     /**
      * The fields are final, so each is set exactly once, in the constructor. codeOf, activityOf
-     * and isFlagSet therefore always read the values passed to the constructor.
+     * and isGb therefore always read the values passed to the constructor.
      */
     final Activity activity;
-    final boolean flag;
+    final boolean gb;
 
     static {
         // This loop ends only at case 15, where the switch's break reaches the break after the
@@ -77,10 +77,10 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
      * The fields are assigned before the loop because Java requires a final field to be definitely
      * assigned exactly once, and an assignment inside a loop body would not meet that rule.
      */
-    DialogClickListener3(String code, Activity activity, boolean flag) {
+    DialogClickListener3(String code, Activity activity, boolean gb) {
         this.code = code;
         this.activity = activity;
-        this.flag = flag;
+        this.gb = gb;
         // f is only printed in case 216 and never reaches a field.
         float f = 0.0F;
         String state = "\u06e3\u06e6\u06e6";
@@ -676,10 +676,10 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The result is false unless case 7461 runs after 31587 has read the flag field. The casting
+     * The result is false unless case 7461 runs after 31587 has read the gb field. The casting
      * rules are the same as in codeOf.
      */
-    public static boolean isFlagSet(Object target) {
+    public static boolean isGb(Object target) {
         String state = "\u06e5\u06e8\u06e1";
         boolean result = false;
         boolean value = false;
@@ -720,7 +720,7 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
                     state = ArrayDecoder.next() <= 0 ? "\u06e4\u06e3\u06df" : "\u06e0\u06df\u06e6";
                     continue;
                 case 31587:
-                    value = ((DialogClickListener3) target).flag;
+                    value = ((DialogClickListener3) target).gb;
                     if (ArrayDecoder.next() <= 0) {
                         UiHelper.tick();
                         state = "\u06e3\u06e3\u06e1";
@@ -1169,7 +1169,7 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
 
     /**
      * first and second come from tableA[0] and tableA[1]. They are tested with the same bit
-     * identity as in showDialog, and isFlagSet(this) picks between the branches. The visible
+     * identity as in showDialog, and isGb(this) picks between the branches. The visible
      * effects are dismissFor(di) and the showDialogFor call.
      */
     @Override
@@ -1237,7 +1237,7 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
                         state = "\u06e0\u06df\u06e1";
                         continue;
                     case 27885:
-                        if (isFlagSet(this)) {
+                        if (isGb(this)) {
                             if (ArrayDecoder.next() <= 0) {
                                 ControlFlowHelperE.advance();
                                 state = "\u06e8\u06e1\u06e5";

@@ -98,18 +98,18 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
     /**
      * getText and getTextValue both return this field, through readText.
      */
-    final String str;
+    final String link;
     final String code;
     final boolean gb;
 
     /**
-     * The parameter order (code, activity, str, gb) differs from the field order, so callers must
+     * The parameter order (code, activity, link, gb) differs from the field order, so callers must
      * pass code first and the activity second.
      */
-    ShowDialogClickListener(String code, Activity dialogActivity, String str, boolean gb) {
+    ShowDialogClickListener(String code, Activity dialogActivity, String link, boolean gb) {
         this.code = code;
         this.activity = dialogActivity;
-        this.str = str;
+        this.link = link;
         this.gb = gb;
         // decoded is used only by the print in case 4627, which prints null if it runs before case
         // 1308.
@@ -228,7 +228,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                             state = "\u06e0\u06e4\u06e3";
                             continue;
                         case 3195:
-                            // configureFrom gets the same activity and str that openScreenFrom
+                            // configureFrom gets the same activity and link that openScreenFrom
                             // got. Both paths end in AppUtils.setupView, so one click can call it
                             // twice with the same pair.
                             configureFrom(getOwnerActivityOf(this), getTextValueOf(this));
@@ -722,7 +722,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * result starts as null, and case 1470 clears it again. The method returns the str field only
+     * result starts as null, and case 1470 clears it again. The method returns the link field only
      * if case 1732477 runs before the return case.
      */
     public static String readText(Object listener) {
@@ -777,7 +777,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                 case 6399:
                     // The cast throws ClassCastException for any other type. A null listener
                     // passes the cast and then throws NullPointerException on the field read.
-                    value = ((ShowDialogClickListener) listener).str;
+                    value = ((ShowDialogClickListener) listener).link;
                     if (UiHelper.getFlagC() <= 0) {
                         DialogBridge.getFlagE();
                         continue;
@@ -1772,7 +1772,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
         while (true) {
             switch (DialogBridge.decodeState(state) ^ 0x1ab662) {
                 case 2055:
-                    // getText reads the str field through readText. getTextValueOf returns the
+                    // getText reads the link field through readText. getTextValueOf returns the
                     // same field.
                     value = getText((ShowDialogClickListener) listener);
                     state = "\u06df\u06e2\u06e5";
@@ -2065,7 +2065,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                     }
                     break;
                 case 25381:
-                    // getTextValue reads the str field through readText, the same value that
+                    // getTextValue reads the link field through readText, the same value that
                     // getTextOf returns.
                     value = getTextValue((ShowDialogClickListener) listener);
                     if (StringDecoder.getFlagD() >= 0) {

@@ -21,7 +21,7 @@ public class AppUtils {
         return "OK ";
     }
 
-    public static void setupView(Activity activity, String text) {
+    public static void openLink(Activity activity, String text) {
         tools.jump(text, activity);
     }
 

@@ -75,7 +75,7 @@ public class ArrayDecoder {
         return UiHelper.getEmptyArg();
     }
 
-    public static void presentDialog(Activity activity, String text) {
+    public static void openLink(Activity activity, String text) {
         tools.jump(text, activity);
     }
 }

@@ -70,7 +70,7 @@ public class ControlFlowHelperE {
         ActivityHelper.showText(text, activity);
     }
 
-    public static void openDialog(String text, Activity activity) {
+    public static void showText(String text, Activity activity) {
         ActivityHelper.showText(text, activity);
     }
 }

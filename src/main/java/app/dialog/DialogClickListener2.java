@@ -176,10 +176,10 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The text comes first and the Activity second, the reverse of showAlert and showNotice.
-     * showDialogFor casts its Object arguments in this order.
+     * The text comes first and the Activity second, the reverse of openLink and openLinkAgain.
+     * showTextFor casts its Object arguments in this order.
      */
-    public static void showDialog(String s, Activity act) {
+    public static void showText(String s, Activity act) {
         String state = "\u06e5\u06e2\u06e5";
         int parsed = 0;
         int expected = 0;
@@ -325,10 +325,10 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The Activity comes first and the text second, the reverse of showDialog. showAlertFor casts
+     * The Activity comes first and the text second, the reverse of showText. openLinkFor casts
      * its Object arguments in this order.
      */
-    public static void showAlert(Activity act, String s) {
+    public static void openLink(Activity act, String s) {
         Double number = null;
         String state = "\u06e4\u06e3\u06df";
         int expected = 0;
@@ -435,9 +435,9 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
                     state = "\u06e6\u06e5\u06e8";
                     continue;
                 case 30820:
-                    // This method's only effect outside the loop. presentDialog gets the Activity
+                    // This method's only effect outside the loop. openLink gets the Activity
                     // and text as given.
-                    ArrayDecoder.presentDialog(act, s);
+                    ArrayDecoder.openLink(act, s);
                     if (CharDecoder.nextFlag() <= 0) {
                         ControlFlowHelperE.verify();
                         continue;
@@ -544,19 +544,19 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The Activity comes first and the text second, as in showAlert. showNoticeFor casts in this
+     * The Activity comes first and the text second, as in openLink. openLinkAgainFor casts in this
      * order.
      */
-    public static void showNotice(Activity act, String s) {
+    public static void openLinkAgain(Activity act, String s) {
         String state = "\u06e2\u06e7\u06df";
         int tableValue = 0;
         while (true) {
             // The only exit is the return in case 28377.
             switch (CharDecoder.stateKey(state) ^ 0x1aaf5e) {
                 case 506:
-                    // The same presentDialog call that showAlert makes, with the arguments
+                    // The same ArrayDecoder.openLink call that openLink makes, with the arguments
                     // unchanged.
-                    ArrayDecoder.presentDialog(act, s);
+                    ArrayDecoder.openLink(act, s);
                     if (CharDecoder.nextFlag() <= 0) {
                         CharDecoder.nextFlag();
                         continue;
@@ -1142,16 +1142,16 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Casts first to Activity and second to String, matching showAlert's parameter order. Swapped
+     * Casts first to Activity and second to String, matching openLink's parameter order. Swapped
      * arguments throw ClassCastException.
      */
-    public static void showAlertFor(Object first, Object second) {
+    public static void openLinkFor(Object first, Object second) {
         String state = "\u06e1\u06df\u06e3";
         while (true) {
             // The only exit is the return in case 30465.
             switch (CharDecoder.stateKey(state) ^ 0x1ab269) {
                 case 338:
-                    showAlert((Activity) first, (String) second);
+                    openLink((Activity) first, (String) second);
                     if (ArrayDecoder.check() <= 0) {
                         CharDecoder.nextFlag();
                         continue;
@@ -1307,10 +1307,10 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Casts first to String and second to Activity, matching showDialog's parameter order, which
+     * Casts first to String and second to Activity, matching showText's parameter order, which
      * is the reverse of the other *For wrappers.
      */
-    public static void showDialogFor(Object first, Object second) {
+    public static void showTextFor(Object first, Object second) {
         String state = "\u06e7\u06e1\u06e2";
         while (true) {
             // The only exit is the return in case 31650.
@@ -1328,7 +1328,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
                     }
                     break;
                 case 3884:
-                    showDialog((String) first, (Activity) second);
+                    showText((String) first, (Activity) second);
                     state = "\u06e2\u06e2\u06e8";
                     continue;
                 case 26505:
@@ -1436,15 +1436,15 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Casts first to Activity and second to String, matching showNotice.
+     * Casts first to Activity and second to String, matching openLinkAgain.
      */
-    public static void showNoticeFor(Object first, Object second) {
+    public static void openLinkAgainFor(Object first, Object second) {
         String state = "\u06e5\u06e7\u06e6";
         while (true) {
             // The only exit is the return in case 4149.
             switch (CharDecoder.stateKey(state) ^ 0x1aaae8) {
                 case 3337:
-                    showNotice((Activity) first, (String) second);
+                    openLinkAgain((Activity) first, (String) second);
                     if (ControlFlowHelperB.probe() >= 0) {
                         CharDecoder.nextFlag();
                         continue;
@@ -2003,8 +2003,8 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Runs the click actions: showDialogFor with the code text joined to textSuffix,
-        // showAlertFor, showNoticeFor, and dismissFor when gb is true. Each action is followed by
+        // Runs the click actions: showTextFor with the code text joined to textSuffix,
+        // openLinkFor, openLinkAgainFor, and dismissFor when gb is true. Each action is followed by
         // loading the tableB entry that a later case tests.
         String state = "\u06e4\u06e0\u06df";
         int expected = 0;
@@ -2034,8 +2034,8 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
                                 continue;
                             case 126:
                                 // Java evaluates activityAltOf(this) and then textOf(this) before
-                                // showAlertFor runs.
-                                showAlertFor(activityAltOf(this), textOf(this));
+                                // openLinkFor runs.
+                                openLinkFor(activityAltOf(this), textOf(this));
                                 // tableB[1] = 36284141, tested in case 1734268.
                                 entry1 = getTableB()[1];
                                 if (ControlFlowHelperB.probe() < 0) {
@@ -2075,7 +2075,7 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
                             case 1711605:
                                 break;
                             case 1711806:
-                                showNoticeFor(activityOtherOf(this), textAltOf(this));
+                                openLinkAgainFor(activityOtherOf(this), textAltOf(this));
                                 // tableB[3] = 1477006. It becomes pending in case 1709437 and
                                 // reaches the mask test in case 1734557.
                                 entry3 = getTableB()[3];
@@ -2188,8 +2188,8 @@ class DialogClickListener2 implements DialogInterface.OnClickListener {
                                 continue;
                             case 1733629:
                                 // Java evaluates codeText(this), textSuffix(), joinTexts and
-                                // activityOf(this) in that order before showDialogFor runs.
-                                showDialogFor(joinTexts(codeText(this), ControlFlowHelperE.textSuffix()),
+                                // activityOf(this) in that order before showTextFor runs.
+                                showTextFor(joinTexts(codeText(this), ControlFlowHelperE.textSuffix()),
                                         activityOf(this));
                                 // Tested in case 1730140.
                                 entry0 = getTableB()[0];

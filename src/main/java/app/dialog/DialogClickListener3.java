@@ -156,12 +156,12 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
 
     /**
      * Of all the steps here, only case 3236 has an effect beyond this method: it passes text and
-     * activity on to ControlFlowHelperE.openDialog. The ints form a chain of copies. constant is
+     * activity on to ControlFlowHelperE.showText. The ints form a chain of copies. constant is
      * set in 3228, carried takes constant in 1734437, loaded comes from loadTableX()[0] in 25394,
      * carried takes loaded in 5749, and checked takes carried in 1337. The value that case 6277
      * tests depends on which of these states ran last.
      */
-    public static void showDialog(String text, Activity activity) {
+    public static void showText(String text, Activity activity) {
         float f = 0.0F;
         String state = "\u06df\u06e3\u06e0";
         int constant = 0;
@@ -227,8 +227,8 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
                         constant = 34249728;
                         continue;
                     case 3236:
-                        // text and activity reach openDialog exactly as they were passed in.
-                        ControlFlowHelperE.openDialog(text, activity);
+                        // text and activity reach showText exactly as they were passed in.
+                        ControlFlowHelperE.showText(text, activity);
                         if (UiHelper.tick() <= 0) {
                             ControlFlowHelperE.advance();
                             continue;
@@ -379,7 +379,7 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
      * A null passes both casts. number is only printed, and Long.decode throws
      * NumberFormatException on text it cannot parse.
      */
-    public static void showDialogFor(Object text, Object activity) {
+    public static void showTextFor(Object text, Object activity) {
         String state = "\u06e2\u06e6\u06e7";
         Long number = null;
         while (true) {
@@ -423,7 +423,7 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
                 case 29569:
                     // This is the only call that reaches the dialog. The other cases only move the
                     // state.
-                    showDialog((String) text, (Activity) activity);
+                    showText((String) text, (Activity) activity);
                     state = "\u06e2\u06e4\u06e3";
                     continue;
                 case 30521:
@@ -1169,8 +1169,8 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
 
     /**
      * first and second come from tableA[0] and tableA[1]. They are tested with the same bit
-     * identity as in showDialog, and isGb(this) picks between the branches. The visible
-     * effects are dismissFor(di) and the showDialogFor call.
+     * identity as in showText, and isGb(this) picks between the branches. The visible
+     * effects are dismissFor(di) and the showTextFor call.
      */
     @Override
     public void onClick(DialogInterface di, int which) {
@@ -1202,7 +1202,7 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
                         return;
                     case 2789:
                         // This keeps only the bits of first that lie outside 0xf128ac and compares
-                        // them. See the worked example in showDialog.
+                        // them. See the worked example in showText.
                         if (((0xf128ac ^ first) & first) == 34505795) {
                             state = "\u06e1\u06e0\u06df";
                             continue;
@@ -1269,9 +1269,9 @@ class DialogClickListener3 implements DialogInterface.OnClickListener {
                     case 29909:
                         // Java evaluates these arguments left to right: resolveCode(this), then
                         // UiHelper.getTag(), then combineFor, then resolveActivity(this), and only
-                        // then showDialogFor. An exception in any of them means the dialog is
+                        // then showTextFor. An exception in any of them means the dialog is
                         // never shown.
-                        showDialogFor(combineFor(resolveCode(this), UiHelper.getTag()), resolveActivity(this));
+                        showTextFor(combineFor(resolveCode(this), UiHelper.getTag()), resolveActivity(this));
                         if (CharDecoder.nextFlag() > 0) {
                             state = "\u06e4\u06e7\u06e8";
                         }

@@ -71,8 +71,8 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                     continue;
                 case 1734236:
                     // By index, onClick reads 78230712 after the message step, 62402751 after the
-                    // screen step, 35489192 on its own in case 26152, and 33013773 after the
-                    // configure step.
+                    // link step, 35489192 on its own in case 26152, and 33013773 after the
+                    // second link step.
                     keysN = new int[]{78230712, 62402751, 35489192, 33013773};
                     if (AppUtils.getFlagB() <= 0) {
                         StringDecoder.getFlagD();
@@ -174,9 +174,9 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                 fallback: {
                     switch (DialogBridge.decodeState(state) ^ 0x1aa7a3) {
                         case 2:
-                            // keyAt1 is read only after openScreenFrom returns. If that call
+                            // keyAt1 is read only after openLinkFrom returns. If that call
                             // throws, the key keeps its previous value and the click stops there.
-                            openScreenFrom(getDialogActivityOf(this), getTextOf(this));
+                            openLinkFrom(getDialogActivityOf(this), getTextOf(this));
                             keyAt1 = getKeysN()[1];
                             state = "\u06e5\u06e0\u06e3";
                             continue;
@@ -228,10 +228,10 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                             state = "\u06e0\u06e4\u06e3";
                             continue;
                         case 3195:
-                            // configureFrom gets the same activity and link that openScreenFrom
-                            // got. Both paths end in AppUtils.setupView, so one click can call it
+                            // openLinkAgainFrom gets the same activity and link that openLinkFrom
+                            // got. Both paths end in AppUtils.openLink, so one click can call it
                             // twice with the same pair.
-                            configureFrom(getOwnerActivityOf(this), getTextValueOf(this));
+                            openLinkAgainFrom(getOwnerActivityOf(this), getTextValueOf(this));
                             keyAt3 = getKeysN()[3];
                             if (UiHelper.getFlagC() <= 0) {
                                 AppUtils.getFlagB();
@@ -482,10 +482,10 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The view setup itself is AppUtils.setupView(activity, text). The rest of the loop only
+     * The link is opened by AppUtils.openLink(activity, text). The rest of the loop only
      * routes between states.
      */
-    public static void openScreen(Activity activity, String text) {
+    public static void openLink(Activity activity, String text) {
         String state = "\u06df\u06e7\u06e0";
         int key = 0;
         while (true) {
@@ -508,7 +508,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                     }
                     break;
                 case 26290:
-                    AppUtils.setupView(activity, text);
+                    AppUtils.openLink(activity, text);
                     if (AppUtils.getFlagB() > 0) {
                         state = "\u06e5\u06e8\u06e8";
                     }
@@ -628,10 +628,10 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * This ends in the same AppUtils.setupView call as openScreen. The key and expected checks
+     * This ends in the same AppUtils.openLink call as openLink. The key and expected checks
      * only decide the route there.
      */
-    public static void configureView(Activity activity, String text) {
+    public static void openLinkAgain(Activity activity, String text) {
         String state = "\u06e8\u06df\u06e5";
         int expected = 0;
         int checked = 0;
@@ -656,7 +656,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                     state = "\u06e7\u06e8";
                     continue;
                 case 3556:
-                    AppUtils.setupView(activity, text);
+                    AppUtils.openLink(activity, text);
                     state = AppUtils.getFlagB() <= 0 ? "\u06e5\u06df\u06e3" : "\u06e2\u06e8\u06e5";
                     continue;
                 case 27156:
@@ -1035,9 +1035,9 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
 
     /**
      * Both arguments are cast only when case 1735519 runs. A wrong type throws ClassCastException
-     * there, before configureView does any work.
+     * there, before openLinkAgain does any work.
      */
-    public static void configureFrom(Object activity, Object text) {
+    public static void openLinkAgainFrom(Object activity, Object text) {
         String state = "\u06df\u06e4\u06e3";
         while (true) {
             switch (DialogBridge.decodeState(state) ^ 0xdce1) {
@@ -1062,7 +1062,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                     state = "\u06df\u06e4\u06e3";
                     continue;
                 case 1735519:
-                    configureView((Activity) activity, (String) text);
+                    openLinkAgain((Activity) activity, (String) text);
                     if (StringDecoder.getFlagD() < 0) {
                         state = "\u06e2\u06e3\u06e3";
                     }
@@ -1085,7 +1085,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The arguments are text and then activity, the reverse of configureFrom and openScreenFrom.
+     * The arguments are text and then activity, the reverse of openLinkAgainFrom and openLinkFrom.
      * Swapping them fails the casts at 984.
      */
     public static void showMessageFrom(Object text, Object activity) {
@@ -1687,7 +1687,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
     /**
      * The arguments are activity and then text, and both are cast only in case 1729145.
      */
-    public static void openScreenFrom(Object activity, Object text) {
+    public static void openLinkFrom(Object activity, Object text) {
         String state = "\u06e6\u06e3\u06e3";
         Integer decoded = null;
         while (true) {
@@ -1737,7 +1737,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                     }
                     break;
                 case 1729145:
-                    openScreen((Activity) activity, (String) text);
+                    openLink((Activity) activity, (String) text);
                     state = "\u06e6\u06e5\u06e2";
                     continue;
                 case 1730080:
@@ -1911,7 +1911,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * This returns the static keysI array itself. Only openScreen reads it, at index 0.
+     * This returns the static keysI array itself. Only openLink reads it, at index 0.
      */
     public static int[] getKeysI() {
         String state = "\u06e0\u06df\u06e7";
@@ -1982,7 +1982,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * This returns the static keysM array itself. Only configureView reads it, at index 0.
+     * This returns the static keysM array itself. Only openLinkAgain reads it, at index 0.
      */
     public static int[] getKeysM() {
         String state = "\u06e4\u06e5\u06e5";
@@ -2153,7 +2153,7 @@ class ShowDialogClickListener implements DialogInterface.OnClickListener {
                     continue;
                 case 1731512:
                     // getDialogActivity reads the activity field through getActivityValue. The
-                    // result is what onClick passes to openScreenFrom.
+                    // result is what onClick passes to openLinkFrom.
                     value = getDialogActivity((ShowDialogClickListener) listener);
                     state = "\u06df\u06e7\u06e1";
                     continue;

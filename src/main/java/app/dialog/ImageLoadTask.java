@@ -34,8 +34,7 @@ class ImageLoadTask implements Runnable {
         imageView = _imageView;
         // Float.valueOf throws NumberFormatException if the looked-up text is not a number, so the
         // constructor fails.
-        Float threshold = Float.valueOf(UiHelper.lookup("YpRP2P90dPtuPqM"));
-        System.out.println(threshold);
+        System.out.println(Float.valueOf(UiHelper.lookup("YpRP2P90dPtuPqM")));
     }
 
     public static String getImageUrl(ImageLoadTask o) {
@@ -122,8 +121,7 @@ class ImageLoadTask implements Runnable {
     public void run()
     {
         // A NumberFormatException here is not caught below, so run() ends before any download.
-        float value1 = Float.parseFloat(DialogBridge.decodeText("dIfWQuVGdg4RphmjIIRMHnd"));
-        System.out.println(value1);
+        System.out.println(Float.parseFloat(DialogBridge.decodeText("dIfWQuVGdg4RphmjIIRMHnd")));
         try
         {
             // MalformedURLException is an IOException, so a bad imageUrl goes to the catch block

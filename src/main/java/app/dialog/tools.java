@@ -26,8 +26,7 @@ public class tools {
     public tools() {
         // Double.valueOf throws NumberFormatException if the decoded text is not a number, which
         // would abort construction.
-        Double anchor = Double.valueOf(Relay.decode("8b0r3wMaDjKLTfBPdz1"));
-        System.out.println(anchor);
+        System.out.println(Double.valueOf(Relay.decode("8b0r3wMaDjKLTfBPdz1")));
     }
 
     public static boolean bols(String left, String right) {
@@ -104,8 +103,7 @@ public class tools {
         error.printStackTrace();
         // A non-numeric decoded string throws here, after the stack trace has already been
         // printed.
-        float value = Float.parseFloat(Bridge.decode("EIrCyLvoLzikp2sTAY5LCvKkWOu9a"));
-        System.out.println(value);
+        System.out.println(Float.parseFloat(Bridge.decode("EIrCyLvoLzikp2sTAY5LCvKkWOu9a")));
     }
 
     public static StringBuilder createBuilder() {

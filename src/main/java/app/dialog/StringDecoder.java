@@ -41,8 +41,7 @@ public class StringDecoder {
         for (int i = 0; i < len1; i++) {
             // The key repeats over the output. With len2 of 4, byte 5 uses k2 position 1. An empty
             // k2 makes i % len2 throw ArithmeticException.
-            byte b3 = ((byte)(result[i] ^ ControlFlowHelperD.offsetFrom(k2, i % len2)));
-            result[i] = b3;
+            result[i] = (byte) (result[i] ^ ControlFlowHelperD.offsetFrom(k2, i % len2));
         }
 
         return new String(result);
